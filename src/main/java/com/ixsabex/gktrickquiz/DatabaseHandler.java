@@ -40,7 +40,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // The column order here is relied on by the positional reads in GetItems, GetItemByID and
         // GetItemByName. The SQL names the table with the literal "item" rather than TABLE_ITEM,
         // so changing the constant alone does not rename the table.
-        String CREATE_TABLE = "CREATE TABLE item (id INTEGER PRIMARY KEY,tag TEXT, caption TEXT, description TEXT,keyword TEXT)";
+        String CREATE_TABLE = "CREATE TABLE item (id INTEGER PRIMARY KEY,tag TEXT, caption TEXT, description TEXT,keyword TEXT,fav INTEGER)";
 
         DB.execSQL(CREATE_TABLE);
         // Seeding runs in the same onCreate call as the table creation, and SQLiteOpenHelper wraps

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import android.database.Cursor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,8 +73,24 @@ public class DatabaseHandlerTest {
     }
 
     @Test
-    public void upgradeDropsAndReseedsTheTable() {
+    public void favouriteMarksOneRowUntilUpgrade() {
+        handler.UpdateFavoriteItem(7, 1);
+        assertEquals("[7]", favourites().toString());
+        assertEquals(113, handler.GetItems().size());
+
         handler.onUpgrade(handler.getWritableDatabase(), 1, 2);
         assertEquals(113, handler.GetItems().size());
+        assertTrue(favourites().isEmpty());
+    }
+
+    private List<Integer> favourites() {
+        List<Integer> ids = new ArrayList<Integer>();
+        try (Cursor cursor = handler.getReadableDatabase()
+                .rawQuery("SELECT id FROM item WHERE fav = ?", new String[]{"1"})) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getInt(0));
+            }
+        }
+        return ids;
     }
 }
