@@ -497,6 +497,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                         cursor.getString(3), cursor.getString(4)));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return items;
     }
     
@@ -521,6 +522,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                         cursor.getString(3), cursor.getString(4));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return item;
     }
     
@@ -555,6 +557,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                         cursor.getString(3), cursor.getString(4)));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return items;
     }
 }
